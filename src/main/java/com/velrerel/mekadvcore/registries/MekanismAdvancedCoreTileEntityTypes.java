@@ -14,12 +14,12 @@ public class MekanismAdvancedCoreTileEntityTypes {
     public static final TileEntityTypeDeferredRegister TILE_ENTITY_TYPES = new TileEntityTypeDeferredRegister(MODID);
 
     /**
-     * Ties the converter tile to its block. The server and client tick lambdas cast to
-     * TileEntityMekanism so Mekanism's shared tick logic runs on each side.
+     * Ties the converter tile to its block. The server and client tick lambdas run Mekanism's
+     * shared tick logic on each side.
      */
     public static final TileEntityTypeRegistryObject<TileEntityAdvancedConverter> ADVANCED_CONVERTER = TILE_ENTITY_TYPES.register(MekanismAdvancedCoreBlocks.ADVANCED_CONVERTER, TileEntityAdvancedConverter::new,
-            (world, pos, state, tile) -> TileEntityMekanism.tickServer(world, pos, state, (TileEntityMekanism) tile),
-            (world, pos, state, tile) -> TileEntityMekanism.tickClient(world, pos, state, (TileEntityMekanism) tile));
+            (world, pos, state, tile) -> TileEntityMekanism.tickServer(world, pos, state, tile),
+            (world, pos, state, tile) -> TileEntityMekanism.tickClient(world, pos, state, tile));
 
     /**
      * Must be called from the mod constructor so the tile type exists before blocks create tiles.
