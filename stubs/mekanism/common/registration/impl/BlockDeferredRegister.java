@@ -13,7 +13,7 @@ public class BlockDeferredRegister extends MekanismDeferredRegister {
         var object = new BlockRegistryObject<BLOCK, ITEM>(modid + ":" + name);
         entries.add(() -> {
             object.block = block.get();
-            object.item = item.apply(object.block);
+            item.apply(object.block);
         });
         return object;
     }

@@ -4,7 +4,6 @@ package mekanism.common.registration.impl;
 public class BlockRegistryObject<BLOCK, ITEM> {
     public final String id;
     public BLOCK block;
-    public ITEM item;
 
     BlockRegistryObject(String id) {
         this.id = id;
